@@ -10,10 +10,9 @@ public class MainMdidSdk$a {
     public static final int[] $SwitchMap$a5$c_2$a;
 
     static {
-        c_2.a.values();
-        // Sixteen slots cover indices 0 to 15. Slot 0 and any slot whose constant is absent stay
+        // One slot per constant, 0 to 15. Slot 0 and any slot whose constant is absent stay
         // 0, a value no case number here uses.
-        $SwitchMap$a5$c_2$a = new int[16];
+        $SwitchMap$a5$c_2$a = new int[c_2.a.values().length];
         try {
             // Reading the constant into a local is what raises NoSuchFieldError when it is absent.
             // Slot indices are fixed numbers rather than taken from the constant, so they must
